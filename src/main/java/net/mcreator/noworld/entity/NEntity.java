@@ -1,0 +1,11 @@
+package net.mcreator.noworld.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class NEntity extends PathfinderMob {
+	public NEntity(EntityType<NEntity> type, Level level) {
+		super(type, level);
+	}
+}
