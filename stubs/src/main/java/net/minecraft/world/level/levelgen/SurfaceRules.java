@@ -13,16 +13,10 @@ public class SurfaceRules {
 	@SafeVarargs
 	public static ConditionSource isBiome(ResourceKey<Biome>... biomes) { return new BiomeConditionSource(List.of(biomes)); }
 	public static RuleSource state(BlockState state) { return new BlockRuleSource(state); }
-	public interface RuleSource {
-	}
-	public interface ConditionSource {
-	}
-	public record SequenceRuleSource(List<RuleSource> sequence) implements RuleSource {
-	}
-	public record TestRuleSource(ConditionSource ifTrue, RuleSource thenRun) implements RuleSource {
-	}
-	public record BlockRuleSource(BlockState resultState) implements RuleSource {
-	}
-	public record BiomeConditionSource(List<ResourceKey<Biome>> biomes) implements ConditionSource {
-	}
+	public interface RuleSource {}
+	public interface ConditionSource {}
+	public record SequenceRuleSource(List<RuleSource> sequence) implements RuleSource {}
+	public record TestRuleSource(ConditionSource ifTrue, RuleSource thenRun) implements RuleSource {}
+	public record BlockRuleSource(BlockState resultState) implements RuleSource {}
+	public record BiomeConditionSource(List<ResourceKey<Biome>> biomes) implements ConditionSource {}
 }
