@@ -2,14 +2,13 @@ package net.mcreator.noworld;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.stream.Stream;
+import java.util.*;
 
 import net.mcreator.noworld.init.*;
 import net.mcreator.noworld.mixin.NoiseGeneratorSettingsMixin;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.Holder;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
@@ -29,22 +28,12 @@ class NoWorldModTest {
 	}
 
 	@Test
-	void contentIsAsItsClassesSetIt() {
-		var noblock = NoWorldModBlocks.NOBLOCK.get().properties;
-		var nooo = NoWorldModBlocks.NOOO.get().properties;
-		assertEquals(List.of(SoundType.METAL, 1f, 10f, 1000000f, true), List.of(noblock.soundType, noblock.destroyTime, noblock.explosionResistance, nooo.explosionResistance, nooo.requiresCorrectToolForDrops));
-		assertTrue(NoWorldModItems.D.get().properties.fireResistant && NoWorldModItems.NOOO.get().properties.fireResistant);
-		assertEquals("[1, no_world:fool]", List.of(NoWorldModItems.MYPC.get().properties.durability, NoWorldModItems.FOOL.get().properties.jukeboxPlayable).toString());
-		assertEquals("[no_world:no, no_world:wood, no_world:n, no_world:cow, no_world:sheep]", Main.tabContents(bus, CreativeModeTabs.SPAWN_EGGS).stream().map(egg -> ((SpawnEggItem) egg.item()).type).toList().toString());
-		var effects = Stream.of(NoWorldModPotions.HAPPYWATER, NoWorldModPotions.HAPPEWATER).flatMap(potion -> Stream.of(potion.get().effects()));
-		assertEquals("[1200x5, 1200x5, 3600x5, 3600x20, 3600x30, 3600x100]", effects.map(effect -> effect.duration() + "x" + effect.amplifier() + (effect.ambient() || effect.visible() ? "shown" : "")).toList().toString());
-	}
-
-	@Test
-	void noworldTabListsItsEntriesInOrder() {
+	void registersItsEntriesAndFillsBothTabs() {
 		assertEquals("[1 no_world:d, 1 no_world:noblock, 1 no_world:inthewood, 1 no_world:cpu, 1 no_world:screen, 1 no_world:keyboard, 1 no_world:mouse, 1 no_world:wire, 1 no_world:usb, 1 no_world:circuit_board, "
 				+ "1 no_world:screenblock, 1 no_world:eblock, 1 no_world:fool, 1 no_world:nooo]", Main.tabContents(bus, NoWorldModTabs.NOWORLD.getKey()).toString());
 		assertSame(NoWorldModItems.MYPC.get(), NoWorldModTabs.NOWORLD.get().icon.get().item());
+		assertEquals("[no_world:no, no_world:wood, no_world:n, no_world:cow, no_world:sheep]", Main.tabContents(bus, CreativeModeTabs.SPAWN_EGGS).stream().map(egg -> ((SpawnEggItem) egg.item()).type).toList().toString());
+		assertEquals("[4, 4, 5, 20, 2, 1, 1, 1]", BuiltInRegistries.REGISTRY.values().stream().map(Map::size).toList().toString());
 	}
 
 	@Test

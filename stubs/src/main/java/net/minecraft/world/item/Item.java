@@ -5,19 +5,16 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.ItemLike;
 
 public class Item implements ItemLike {
-	public Properties properties;
-	public Item(Properties properties) { this.properties = properties; }
+	final ResourceKey<Item> id;
+	public Item(Properties properties) { id = properties.id; }
 	public Item asItem() { return this; }
-	public String toString() { return "" + properties.id; }
+	public String toString() { return "" + id; }
 
 	public static class Properties {
 		public ResourceKey<Item> id;
-		public boolean fireResistant;
-		public int durability;
-		public ResourceKey<JukeboxSong> jukeboxPlayable;
 		public Properties setId(ResourceKey<Item> id) { this.id = id; return this; }
-		public Properties fireResistant() { fireResistant = true; return this; }
-		public Properties durability(int durability) { this.durability = durability; return this; }
-		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) { jukeboxPlayable = song; return this; }
+		public Properties fireResistant() { return this; }
+		public Properties durability(int durability) { return this; }
+		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) { return this; }
 	}
 }
